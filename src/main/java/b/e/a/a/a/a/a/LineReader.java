@@ -18,12 +18,12 @@ public class LineReader
     // Returns the next line without its "\n" or "\r\n", or null once the stream is used up.
     public String readLine() throws IOException
     {
-        LineOutputStream line = new LineOutputStream(this, 80);
         int b = in.read();
         if (b < 0)
         {
             return null;
         }
+        LineOutputStream line = new LineOutputStream(this, 80);
         while (b >= 0 && b != '\n')
         {
             line.write(b);
